@@ -1,0 +1,23 @@
+package app.ads;
+
+import com.quaralia.batokata.tv_shows;
+
+public class TvShowsPageCallback extends c.e.b.a.a.c_2 {
+    public final tv_shows tvShows;
+
+    public TvShowsPageCallback(tv_shows tvShows) {
+        this.tvShows = tvShows;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int i) {
+        // Any int value takes the Facebook native path; a() does nothing.
+        tv_shows.runFacebookNative(tvShows);
+
+
+    }
+}
