@@ -13,6 +13,6 @@ public class SplashTimerRunnable implements Runnable {
     @Override
     public void run() {
         // Runs on the UI thread, posted there by SplashTimerTask.
-        splash.openFirstScreen(task.activity);
+        splash.startFirstActivity(task.activity);
     }
 }

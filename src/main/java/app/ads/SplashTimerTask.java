@@ -5,7 +5,7 @@ import com.quaralia.batokata.splash;
 import java.util.TimerTask;
 
 /**
- * Each run posts a new SplashTimerRunnable, which calls splash.openFirstScreen.
+ * Each run posts a new SplashTimerRunnable, which calls splash.startFirstActivity.
  */
 public class SplashTimerTask extends TimerTask {
     public final splash activity;

@@ -32,7 +32,7 @@ import app.ads.MainActivitySeries10Listener;
 import app.ads.MainActivitySeries8Listener;
 import app.ads.MalangDetailListener;
 
-import app.util.AdHelper;
+import app.util.AdFactory;
 
 import c.e.b.a.a.b.c_2;
 import c.e.b.a.a.b.j;
@@ -92,7 +92,7 @@ public class MainActivity extends m implements View.OnClickListener {
 
         // The liveStatus check below runs right after this call returns. Banner and native are
         // loaded here only when liveStatus is exactly "1". A null or any other value only logs.
-        AdConfig.load(this,new MainActivityLoadListener(this));
+        AdConfig.initialize(this,new MainActivityLoadListener(this));
 
         // Any Throwable from ad loading is swallowed so the thumbnails below still get their
         // listeners. If loadGoogleBanner throws, loadGoogleNative is skipped.
@@ -202,7 +202,7 @@ public class MainActivity extends m implements View.OnClickListener {
                     // Every click builds a fresh interstitial and request. The fields keep only
                     // the most recent pair, so an earlier one is no longer referenced from here.
                     interstitialAd=new k(this);
-                    adRequest=AdHelper.prepareInterstitial(interstitialAd,AdConfig.googleInterstitialId);
+                    adRequest=AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
                     // Each case passes its own listener class, which is the only place tying this
                     // click to its drawable and text.
@@ -220,7 +220,7 @@ public class MainActivity extends m implements View.OnClickListener {
                     startActivity(intent);
                 }else{
                     interstitialAd=new k(this);
-                    adRequest=AdHelper.prepareInterstitial(interstitialAd,AdConfig.googleInterstitialId);
+                    adRequest=AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
                     interstitialAd.a(new MainActivitySeries8Listener(this));
                 }
@@ -250,7 +250,7 @@ public class MainActivity extends m implements View.OnClickListener {
                     startActivity(intent);
                 }else{
                     interstitialAd=new k(this);
-                    adRequest=AdHelper.prepareInterstitial(interstitialAd,AdConfig.googleInterstitialId);
+                    adRequest=AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
                     interstitialAd.a(new MainActivityDetailListener(this));
                 }
@@ -281,7 +281,7 @@ public class MainActivity extends m implements View.OnClickListener {
                     startActivity(intent);
                 }else{
                     interstitialAd=new k(this);
-                    adRequest=AdHelper.prepareInterstitial(interstitialAd,AdConfig.googleInterstitialId);
+                    adRequest=AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
                     interstitialAd.a(new ChhichhoreDetailListener(this));
                 }
@@ -315,7 +315,7 @@ public class MainActivity extends m implements View.OnClickListener {
                     startActivity(intent);
                 }else{
                     interstitialAd=new k(this);
-                    adRequest=AdHelper.prepareInterstitial(interstitialAd,AdConfig.googleInterstitialId);
+                    adRequest=AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
                     interstitialAd.a(new DilBecharaDetailListener(this));
                 }
@@ -330,7 +330,7 @@ public class MainActivity extends m implements View.OnClickListener {
                     startActivity(intent);
                 }else{
                     interstitialAd=new k(this);
-                    adRequest=AdHelper.prepareInterstitial(interstitialAd,AdConfig.googleInterstitialId);
+                    adRequest=AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
                     interstitialAd.a(new MainActivityMh4DetailListener(this));
                 }
@@ -352,7 +352,7 @@ public class MainActivity extends m implements View.OnClickListener {
                     startActivity(intent);
                 }else{
                     interstitialAd=new k(this);
-                    adRequest=AdHelper.prepareInterstitial(interstitialAd,AdConfig.googleInterstitialId);
+                    adRequest=AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
                     interstitialAd.a(new MalangDetailListener(this));
                 }
@@ -383,7 +383,7 @@ public class MainActivity extends m implements View.OnClickListener {
             e_2 adRequest = adRequestBuilder.a();
 
             // Banner width in dp, taken from the full display width
-            DisplayMetrics outMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+            DisplayMetrics outMetrics = AdFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
             // Converts physical pixels to dp for the adaptive size. For example, 1080 px at
             // density 2.75 gives 392.7, truncated to 392.
             int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
@@ -462,13 +462,13 @@ public class MainActivity extends m implements View.OnClickListener {
 
     /**
      * Banner height is fixed at 50 dp and the view goes into banner_container. An empty
-     * facebookBannerId only logs.
+     * fbBannerId only logs.
      */
     public final void loadFacebookBanner(){
-        if (AdConfig.facebookBannerId.equals("")){
+        if (AdConfig.fbBannerId.equals("")){
             Log.d("AdAvailable", "Fb banner not avail ");
         }else{
-            facebookBannerAd = new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+            facebookBannerAd = new AdView(this, AdConfig.fbBannerId, AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) findViewById(R.id.banner_container)).addView(facebookBannerAd);
             facebookBannerAd.loadAd();
             MainActivityBannerAdListener bannerListener = new MainActivityBannerAdListener(this);
@@ -478,13 +478,13 @@ public class MainActivity extends m implements View.OnClickListener {
 
     /**
      * facebookNativeAd is kept in a field so the ad object outlives this method while it loads. An
-     * empty facebookNativeId only logs.
+     * empty fbNativeId only logs.
      */
     public final void loadFacebookNative(){
-        if (AdConfig.facebookNativeId.equals("")){
+        if (AdConfig.fbNativeId.equals("")){
             Log.d("AdAvailable", "Fb native not avail ");
         }else{
-            facebookNativeAd = new NativeAd(this, AdConfig.facebookNativeId);
+            facebookNativeAd = new NativeAd(this, AdConfig.fbNativeId);
             MainActivityFacebookNativeListener nativeListener = new MainActivityFacebookNativeListener(this);
             facebookNativeAd.loadAd(facebookNativeAd.buildLoadAdConfig().withAdListener(nativeListener).build());
         }
@@ -606,6 +606,42 @@ public class MainActivity extends m implements View.OnClickListener {
         // Register the Title and CTA button to listen for clicks.
         nativeAdd.registerViewForInteraction(
                 nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    /**
+     * Static entry points for the listeners in app.ads. Each takes the activity as its first
+     * argument.
+     */
+    public static void runFacebookBanner(MainActivity activity) {
+        activity.loadFacebookBanner();
+    }
+
+    public static void runFacebookNative(MainActivity activity) {
+        activity.loadFacebookNative();
+    }
+
+    public static void showFacebookNativeAd(MainActivity activity, NativeAd nativeAd) {
+        activity.inflateFacebookNativeAd(nativeAd);
+    }
+
+    public static j getUnifiedNativeAd(MainActivity activity) {
+        return activity.unifiedNativeAd;
+    }
+
+    /**
+     * Stores the ad on the activity and returns the same reference that was passed in.
+     */
+    public static j setUnifiedNativeAd(MainActivity activity, j nativeAd) {
+        activity.unifiedNativeAd = nativeAd;
+        return nativeAd;
+    }
+
+    public static void populateUnifiedNativeAd(MainActivity activity, j nativeAd, UnifiedNativeAdView adView) {
+        activity.populateUnifiedView(nativeAd, adView);
+    }
+
+    public static k getInterstitialAd(MainActivity activity) {
+        return activity.interstitialAd;
     }
 
 }

@@ -102,16 +102,16 @@ public class movies extends m implements View.OnClickListener{
         setContentView(R.layout.activity_movies);
 
 
-        // AdConfig.loadAdIds runs before the live check, and the check and every loader read their
+        // AdConfig.initialize runs before the live check, and the check and every loader read their
         // ids from AdConfig fields. Each loader treats an empty id as "not configured" and adds
         // nothing.
-        AdConfig.loadAdIds(this,new MovieAdConfigListener(this));
+        AdConfig.initialize(this,new MovieAdConfigListener(this));
         // Any Throwable from ad setup is swallowed here. That way the button lookups and click
         // wiring below always run, even if an ad call fails.
         try{
             // Ads are loaded only while the app is marked live ("1").
-            if (AdConfig.appLiveStatus!= null) {
-                if (AdConfig.appLiveStatus.equals("1")) {
+            if (AdConfig.liveStatus!= null) {
+                if (AdConfig.liveStatus.equals("1")) {
 
                     loadGoogleBanner();
                     loadGoogleNative();

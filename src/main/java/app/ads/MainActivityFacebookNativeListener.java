@@ -11,10 +11,10 @@ import com.facebook.ads.NativeAdListener;
 /**
  * Displays the activity's facebookNativeAd once loaded; other events are only logged.
  */
-public class MainActivityNativeAdListener2 implements NativeAdListener {
+public class MainActivityFacebookNativeListener implements NativeAdListener {
     public final MainActivity activity;
 
-    public MainActivityNativeAdListener2(MainActivity activity) {
+    public MainActivityFacebookNativeListener(MainActivity activity) {
         this.activity = activity;
     }
 

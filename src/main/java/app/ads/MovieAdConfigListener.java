@@ -1,0 +1,18 @@
+package app.ads;
+
+import com.quaralia.batokata.movies;
+
+import c.e.b.a.a.e.b_2;
+import c.e.b.a.a.e.c_2;
+
+/**
+ * Keeps no state: the activity argument is discarded and a(b_2) does nothing.
+ */
+public class MovieAdConfigListener implements c_2 {
+    public MovieAdConfigListener(movies activity) {
+    }
+
+    @Override
+    public void a(b_2 initializationStatus) {
+    }
+}

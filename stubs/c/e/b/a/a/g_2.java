@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the Google Mobile Ads banner view, under the obfuscated name the app uses. Once
+ * loaded it shows a plain strip saying it is an ad.
+ */
+package c.e.b.a.a;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class g_2 extends FrameLayout {
+    private String adUnitId;
+    private f_2 adSize;
+    private c_2 listener;
+
+    public g_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(f_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(c_2 listener) {
+        this.listener = listener;
+    }
+
+    public void a(e_2 request) {
+        request.load(adUnitId, () -> listener, () -> {
+            TextView strip = new TextView(getContext());
+            strip.setText("Ad");
+            strip.setGravity(Gravity.CENTER);
+            strip.setTextColor(Color.BLACK);
+            strip.setBackgroundColor(Color.LTGRAY);
+            float density = getResources().getDisplayMetrics().density;
+            addView(strip, new LayoutParams((int) (adSize.widthDp * density), (int) (adSize.heightDp * density)));
+            listener.d();
+        });
+    }
+}

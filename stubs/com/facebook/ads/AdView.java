@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Facebook Audience Network banner view. Once loaded it shows a plain strip
+ * saying it is an ad; a second load replaces the strip rather than stacking another.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class AdView extends FrameLayout implements Ad {
+    private final String placementId;
+    private final AdSize adSize;
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        this.placementId = placementId;
+        this.adSize = adSize;
+    }
+
+    public LoadAdConfig<AdListener> buildLoadAdConfig() {
+        return new LoadAdConfig<>();
+    }
+
+    public void loadAd() {
+        loadAd(buildLoadAdConfig());
+    }
+
+    public void loadAd(LoadAdConfig<AdListener> config) {
+        config.load(this, placementId, () -> {
+            TextView strip = new TextView(getContext());
+            strip.setText("Ad");
+            strip.setGravity(Gravity.CENTER);
+            strip.setBackgroundColor(Color.LTGRAY);
+            int height = (int) (adSize.heightDp * getResources().getDisplayMetrics().density);
+            removeAllViews();
+            addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, height));
+        });
+    }
+}
