@@ -4,11 +4,9 @@
  */
 package com.facebook.ads;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
+import standin.AdScreen;
 
 public class InterstitialAd implements Ad {
     private final Context context;
@@ -30,19 +28,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
-        Dialog dialog = new Dialog(context);
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        TextView text = new TextView(context);
-        text.setText("Facebook interstitial ad");
-        box.addView(text);
-        Button close = new Button(context);
-        close.setText("Close");
-        close.setOnClickListener(v -> dialog.dismiss());
-        box.addView(close);
-        dialog.setContentView(box);
-        dialog.setOnDismissListener(d -> listener.onInterstitialDismissed(this));
-        dialog.show();
+        AdScreen.show(context, "Facebook interstitial ad", () -> listener.onInterstitialDismissed(this));
         listener.onInterstitialDisplayed(this);
     }
 }

@@ -5,11 +5,9 @@
  */
 package c.e.b.a.a;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
+import standin.AdScreen;
 
 public class k {
     public final b_2 a = new b_2();
@@ -43,19 +41,7 @@ public class k {
 
     public class b_2 {
         public void c() {
-            Dialog dialog = new Dialog(context);
-            LinearLayout box = new LinearLayout(context);
-            box.setOrientation(LinearLayout.VERTICAL);
-            TextView text = new TextView(context);
-            text.setText("Google interstitial ad");
-            box.addView(text);
-            Button close = new Button(context);
-            close.setText("Close");
-            close.setOnClickListener(v -> dialog.dismiss());
-            box.addView(close);
-            dialog.setContentView(box);
-            dialog.setOnDismissListener(d -> listener.a());
-            dialog.show();
+            AdScreen.show(context, "Google interstitial ad", () -> listener.a());
         }
     }
 }

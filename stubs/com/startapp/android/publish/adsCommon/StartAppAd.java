@@ -3,25 +3,12 @@
  */
 package com.startapp.android.publish.adsCommon;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
+import standin.AdScreen;
 
 public class StartAppAd {
     public static void showAd(Context context) {
-        Dialog dialog = new Dialog(context);
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        TextView text = new TextView(context);
-        text.setText("StartApp ad");
-        box.addView(text);
-        Button close = new Button(context);
-        close.setText("Close");
-        close.setOnClickListener(v -> dialog.dismiss());
-        box.addView(close);
-        dialog.setContentView(box);
-        dialog.show();
+        AdScreen.show(context, "StartApp ad", () -> { });
     }
 }
