@@ -1,11 +1,14 @@
 /*
  * Shared by the ad stand-ins (Google, Facebook, StartApp): a full-screen ad, shown as a Dialog
- * with a line saying it is an ad and a Close button. Closing it any way runs onClose.
+ * with a line saying it is an ad and a Close button (closing it any way runs onClose), and the
+ * plain strip that a loaded banner shows.
  */
 package standin;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,5 +28,14 @@ public class AdScreen {
         dialog.setContentView(box);
         dialog.setOnDismissListener(d -> onClose.run());
         dialog.show();
+    }
+
+    public static TextView strip(Context context) {
+        TextView strip = new TextView(context);
+        strip.setText("Ad");
+        strip.setGravity(Gravity.CENTER);
+        strip.setTextColor(Color.BLACK);
+        strip.setBackgroundColor(Color.LTGRAY);
+        return strip;
     }
 }

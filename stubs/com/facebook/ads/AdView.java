@@ -5,10 +5,9 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import standin.AdScreen;
 
 public class AdView extends FrameLayout implements Ad {
     private final String placementId;
@@ -30,13 +29,9 @@ public class AdView extends FrameLayout implements Ad {
 
     public void loadAd(LoadAdConfig<AdListener> config) {
         config.load(this, placementId, () -> {
-            TextView strip = new TextView(getContext());
-            strip.setText("Ad");
-            strip.setGravity(Gravity.CENTER);
-            strip.setBackgroundColor(Color.LTGRAY);
             int height = (int) (adSize.heightDp * getResources().getDisplayMetrics().density);
             removeAllViews();
-            addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, height));
+            addView(AdScreen.strip(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, height));
         });
     }
 }

@@ -5,10 +5,9 @@
 package c.e.b.a.a;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import standin.AdScreen;
 
 public class g_2 extends FrameLayout {
     private String adUnitId;
@@ -33,13 +32,8 @@ public class g_2 extends FrameLayout {
 
     public void a(e_2 request) {
         request.load(adUnitId, () -> listener, () -> {
-            TextView strip = new TextView(getContext());
-            strip.setText("Ad");
-            strip.setGravity(Gravity.CENTER);
-            strip.setTextColor(Color.BLACK);
-            strip.setBackgroundColor(Color.LTGRAY);
             float density = getResources().getDisplayMetrics().density;
-            addView(strip, new LayoutParams((int) (adSize.widthDp * density), (int) (adSize.heightDp * density)));
+            addView(AdScreen.strip(getContext()), new LayoutParams((int) (adSize.widthDp * density), (int) (adSize.heightDp * density)));
             listener.d();
         });
     }
