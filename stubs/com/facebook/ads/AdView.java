@@ -12,6 +12,7 @@ import standin.AdScreen;
 public class AdView extends FrameLayout implements Ad {
     private final String placementId;
     private final AdSize adSize;
+    private boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -33,5 +34,16 @@ public class AdView extends FrameLayout implements Ad {
             removeAllViews();
             addView(AdScreen.strip(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, height));
         });
+    }
+
+    @Override
+    public void destroy() {
+        destroyed = true;
+        removeAllViews();
+    }
+
+    @Override
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 }

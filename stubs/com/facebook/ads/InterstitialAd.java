@@ -12,6 +12,7 @@ public class InterstitialAd implements Ad {
     private final Context context;
     private final String placementId;
     private InterstitialAdListener listener;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
@@ -30,5 +31,15 @@ public class InterstitialAd implements Ad {
     public void show() {
         AdScreen.show(context, "Facebook interstitial ad", () -> listener.onInterstitialDismissed(this));
         listener.onInterstitialDisplayed(this);
+    }
+
+    @Override
+    public void destroy() {
+        destroyed = true;
+    }
+
+    @Override
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 }

@@ -23,6 +23,9 @@ public class LoadAdConfig<L extends AdListener> {
     /** Posts the answer; onLoaded runs before the listener hears of the load. */
     void load(Ad ad, String placementId, Runnable onLoaded) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (ad.isAdInvalidated()) {
+                return;
+            }
             if (placementId.matches("\\d+_\\d+")) {
                 onLoaded.run();
                 if (listener != null) {

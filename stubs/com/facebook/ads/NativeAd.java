@@ -12,6 +12,7 @@ import java.util.List;
 public class NativeAd implements Ad {
     private final String placementId;
     View registeredView;
+    private boolean destroyed;
 
     public NativeAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -32,6 +33,17 @@ public class NativeAd implements Ad {
 
     public void unregisterView() {
         registeredView = null;
+    }
+
+    @Override
+    public void destroy() {
+        destroyed = true;
+        unregisterView();
+    }
+
+    @Override
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 
     public String getAdvertiserName() {

@@ -6,8 +6,13 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 
+import c.e.b.a.a.b.j;
 import c.e.b.a.a.e_2;
+import c.e.b.a.a.g_2;
 import c.e.b.a.a.k;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAd;
 
 /**
  * Small helpers the screens use around their ads.
@@ -37,5 +42,24 @@ public class AdFactory {
     public static e_2 buildInterstitialRequest(k interstitialAd, String adUnitId) {
         interstitialAd.setAdUnitId(adUnitId);
         return new e_2.a_2().a();
+    }
+
+    /**
+     * Destroys a screen's banner and native ads, those it has made (a null one is skipped), so
+     * that they do not keep the closed screen alive.
+     */
+    public static void destroyAds(g_2 googleBanner, j googleNative, AdView fbBanner, NativeAd fbNative) {
+        if (googleBanner != null) {
+            googleBanner.a();
+        }
+        if (googleNative != null) {
+            googleNative.a();
+        }
+        if (fbBanner != null) {
+            fbBanner.destroy();
+        }
+        if (fbNative != null) {
+            fbNative.destroy();
+        }
     }
 }

@@ -81,7 +81,7 @@ public class ScreenAds {
 
     /**
      * Each setup step catches its own RemoteException and only logs it, so the later steps still
-     * run.
+     * run; a failed build of the loader ends it, with nothing loaded.
      */
     public static void loadGoogleNative(Activity activity, j.a_2 nativeListener, c.e.b.a.a.c_2 adListener) {
         if (AdConfig.googleNativeId.equals("")) {
@@ -114,6 +114,7 @@ public class ScreenAds {
                 v = new d_2(applicationContext, wb.Z());
             } catch (RemoteException remoteException4) {
                 AdConfig.logError("Failed to build AdLoader.", remoteException4);
+                return;
             }
             v.a(new e_2.a_2().a());
         }

@@ -16,6 +16,7 @@ import app.ads.LastActivityFullScreenListener;
 import app.ads.LastActivityLoadListener;
 import app.ads.LastActivityNativeAdListener;
 
+import app.util.AdFactory;
 import app.util.ScreenAds;
 
 import c.e.b.a.a.b.j;
@@ -51,6 +52,12 @@ public class LastActivity extends m {
             }
         }catch(Throwable e){
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        AdFactory.destroyAds(google_Banner_Ad, google_native_ad, fbBannerAd, fbNativeAd);
+        super.onDestroy();
     }
 
     public void yes(View view) {

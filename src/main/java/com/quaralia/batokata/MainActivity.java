@@ -157,6 +157,12 @@ public class MainActivity extends m implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroy() {
+        AdFactory.destroyAds(googleBannerView, unifiedNativeAd, facebookBannerAd, facebookNativeAd);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back never finishes this activity. It opens LastActivity on top, so this screen stays in
         // the back stack.
@@ -400,7 +406,7 @@ public class MainActivity extends m implements View.OnClickListener {
     }
     /**
      * Each setup step on wb is wrapped on its own. A RemoteException in one step is logged and the
-     * remaining steps still run.
+     * remaining steps still run; one in building the loader ends it, with nothing loaded.
      */
     public final void loadGoogleNative(){
         if (AdConfig.googleNativeId.equals("")){
@@ -446,6 +452,7 @@ public class MainActivity extends m implements View.OnClickListener {
                 v = new d_2(applicationContext, wb.Z());
             } catch (RemoteException remoteException4) {
                 AdConfig.logError("Failed to build AdLoader.", remoteException4);
+                return;
             }
 
 

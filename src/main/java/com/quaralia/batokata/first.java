@@ -35,6 +35,14 @@ public class first extends m implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         startActivity(new Intent(this, MainActivity.class));
     }

@@ -155,6 +155,12 @@ public class movies extends m implements View.OnClickListener{
         this.button14.setOnClickListener(this);
     }
 
+    @Override
+    public void onDestroy() {
+        AdFactory.destroyAds(googleBannerView, googleNativeAd, fbBannerView, fbNativeAd);
+        super.onDestroy();
+    }
+
     public void openSetting(View v)
     {
         Intent intent = new Intent(this,setting.class);
@@ -309,6 +315,7 @@ public class movies extends m implements View.OnClickListener{
             } catch (RemoteException e) {
                 AdConfig.logError("Failed to build AdLoader.", e);
                 nativeAdLoader=null;
+                return;
             }
             nativeAdLoader.a(new e_2.a_2().a());
 

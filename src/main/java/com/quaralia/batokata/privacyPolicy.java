@@ -23,6 +23,7 @@ import app.ads.PrivacyPolicyFacebookNativeListener;
 import app.ads.PrivacyPolicyFullScreenListener;
 import app.ads.PrivacyPolicyLoadListener;
 import app.ads.PrivacyPolicyNativeAdListener;
+import app.util.AdFactory;
 
 import c.e.b.a.a.b.c_2;
 import c.e.b.a.a.b.j;
@@ -87,6 +88,12 @@ public class privacyPolicy extends m {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        AdFactory.destroyAds(google_Banner_Ad, google_native_ad, fbBannerAd, fbNativeAd);
+        super.onDestroy();
+    }
+
     /**
      * The banner width is the screen width converted from pixels to dp. For example, 1080 px at
      * density 3.0 gives 360.
@@ -134,7 +141,8 @@ public class privacyPolicy extends m {
 
     /**
      * Each registration step catches its own RemoteException and only logs it. A failed step
-     * leaves the loader without that listener or option, and the later steps still run.
+     * leaves the loader without that listener or option, and the later steps still run. A failed
+     * build of the loader ends it, with nothing loaded.
      */
     public final void loadGoogleNative(){
         if(!AdConfig.googleNativeId.equals("")){
@@ -169,6 +177,7 @@ public class privacyPolicy extends m {
                 adLoader= new d_2(context, adLoaderBuilder.Z());
             } catch (RemoteException e) {
                 AdConfig.logError("Failed to build AdLoader.", e);
+                return;
             }
             e_2 adRequest=new e_2.a_2().a();
             adLoader.a(adRequest);

@@ -24,6 +24,7 @@ import app.ads.SerialDetailsFacebookNativeListener;
 import app.ads.SerialDetailsFullScreenListener;
 import app.ads.SerialDetailsLoadListener;
 import app.ads.SerialDetailsNativeAdListener;
+import app.util.AdFactory;
 
 import c.e.b.a.a.b.c_2;
 import c.e.b.a.a.b.j;
@@ -103,6 +104,12 @@ public class serial_details extends m {
 
     }
 
+    @Override
+    public void onDestroy() {
+        AdFactory.destroyAds(google_Banner_Ad, google_native_ad, fbBannerAd, fbNativeAd);
+        super.onDestroy();
+    }
+
 
     /**
      * Takes a View so it can act as a layout click handler.
@@ -156,7 +163,8 @@ public class serial_details extends m {
 
     /**
      * Each builder step catches its own RemoteException and only logs it. A failed step leaves the
-     * loader without that piece, and the later steps still run.
+     * loader without that piece, and the later steps still run. A failed build of the loader ends
+     * it, with nothing loaded.
      */
     public final void loadGoogleNative(){
         if(!AdConfig.googleNativeId.equals("")){
@@ -191,6 +199,7 @@ public class serial_details extends m {
                 adLoader= new d_2(context, adLoaderBuilder.Z());
             } catch (RemoteException e) {
                 AdConfig.logError("Failed to build AdLoader.", e);
+                return;
             }
             e_2 adRequest=new e_2.a_2().a();
             adLoader.a(adRequest);

@@ -64,6 +64,25 @@ public class splash extends m {
 
     }
 
+    /**
+     * A splash closed within its three seconds opens nothing, and the dispatcher threads that
+     * fetchAppData started quit with it.
+     */
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (requestQueue != null) {
+            requestQueue.i.b();
+            for (k requestDispatcher : requestQueue.h) {
+                requestDispatcher.e = true;
+                requestDispatcher.interrupt();
+            }
+        }
+        super.onDestroy();
+    }
+
     public boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -77,6 +77,12 @@ public class tv_shows extends m implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroy() {
+        AdFactory.destroyAds(googleBannerView, unifiedNativeAd, facebookBannerAd, facebookNativeAd);
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.s6:

@@ -19,6 +19,8 @@ import com.facebook.ads.AdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class AdChainTest extends AppTest {
     @SuppressWarnings("unchecked")
@@ -79,6 +81,23 @@ public class AdChainTest extends AppTest {
             assertEquals(m, s == tv_shows.class ? GONE : VISIBLE, vis(a, R.id.startappbannerlayout));
             assertEquals(m, 0, ((ViewGroup) group(a, R.id.banner_container).getChildAt(0)).getChildCount());
             assertEquals(m, 0, group(a, R.id.native_ad_container).getChildCount());
+        }
+    }
+
+    @Test
+    public void closedScreenDestroysItsBanners() {
+        AdConfig.liveStatus = "1";
+        for (String google : new String[]{GOOGLE, MALFORMED}) {
+            ads(google, "", "", FACEBOOK, "", "");
+            for (Class<? extends Activity> s : SCREENS) {
+                ActivityController<? extends Activity> c = Robolectric.buildActivity(s,
+                        new Intent().putExtra("picture", R.drawable.s10).putExtra("detail", "d")).setup();
+                int shown = google.equals(GOOGLE) ? R.id.ad_view_container : R.id.banner_container;
+                ViewGroup banner = (ViewGroup) group(c.get(), shown).getChildAt(0);
+                assertEquals(s.getSimpleName(), 1, banner.getChildCount());
+                c.pause().stop().destroy();
+                assertEquals(s.getSimpleName(), 0, banner.getChildCount());
+            }
         }
     }
 

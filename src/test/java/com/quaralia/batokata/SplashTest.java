@@ -20,6 +20,7 @@ import c.c.b.a.i;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,6 +29,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -66,6 +68,21 @@ public class SplashTest extends AppTest {
             String key = keys.next();
             assertEquals(key, served.getString(key), AdConfig.class.getField(key).get(null));
         }
+    }
+
+    @Test
+    public void closingSplashWithin3sStopsItsTimerAndThreads() throws Exception {
+        AppDataServer.start();
+        ActivityController<splash> c = Robolectric.buildActivity(splash.class).setup();
+        splash s = c.get();
+        List<Thread> threads = new ArrayList<>(asList(s.requestQueue.h));
+        threads.add(s.requestQueue.i);
+        await(() -> AdConfig.liveStatus != null);
+        c.pause().stop().destroy();
+        for (Thread t : threads) { t.join(2000); assertFalse(t.isAlive()); }
+        Thread.sleep(3500);
+        idle();
+        assertNull(opened(s));
     }
 
     @Test

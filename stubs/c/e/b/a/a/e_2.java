@@ -13,9 +13,15 @@ import java.util.function.Supplier;
 public class e_2 {
     static final int ERROR_CODE_INVALID_REQUEST = 1;
 
-    /** The listener is asked for only when the answer comes, as screens set it after loading. */
+    /**
+     * The listener is asked for only when the answer comes, as screens set it after loading; a
+     * destroyed ad has none, and its answer is dropped.
+     */
     void load(String adUnitId, Supplier<c_2> listener, Runnable onLoaded) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener.get() == null) {
+                return;
+            }
             if (adUnitId.matches("ca-app-pub-\\d+/\\d+")) {
                 onLoaded.run();
             } else {

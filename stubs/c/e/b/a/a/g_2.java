@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads banner view, under the obfuscated name the app uses. Once
- * loaded it shows a plain strip saying it is an ad.
+ * loaded it shows a plain strip saying it is an ad. a() destroys it: the strip goes, and an answer
+ * still on its way is dropped.
  */
 package c.e.b.a.a;
 
@@ -36,5 +37,10 @@ public class g_2 extends FrameLayout {
             addView(AdScreen.strip(getContext()), new LayoutParams((int) (adSize.widthDp * density), (int) (adSize.heightDp * density)));
             listener.d();
         });
+    }
+
+    public void a() {
+        listener = null;
+        removeAllViews();
     }
 }
