@@ -27,8 +27,13 @@ public class AdChainTest extends AppTest {
     static final Class<? extends Activity>[] SCREENS = new Class[]{MainActivity.class, tv_shows.class,
             movies.class, serial_details.class, privacyPolicy.class, LastActivity.class};
 
+    /** What the detail screen is opened with; the other screens ignore it. */
+    static Intent detail() {
+        return new Intent().putExtra("picture", R.drawable.s10).putExtra("detail", "d");
+    }
+
     static Activity build(Class<? extends Activity> s) {
-        return open(s, new Intent().putExtra("picture", R.drawable.s10).putExtra("detail", "d"));
+        return open(s, detail());
     }
 
     static int vis(Activity a, int id) { return a.findViewById(id).getVisibility(); }
@@ -90,8 +95,7 @@ public class AdChainTest extends AppTest {
         for (String google : new String[]{GOOGLE, MALFORMED}) {
             ads(google, "", "", FACEBOOK, "", "");
             for (Class<? extends Activity> s : SCREENS) {
-                ActivityController<? extends Activity> c = Robolectric.buildActivity(s,
-                        new Intent().putExtra("picture", R.drawable.s10).putExtra("detail", "d")).setup();
+                ActivityController<? extends Activity> c = Robolectric.buildActivity(s, detail()).setup();
                 int shown = google.equals(GOOGLE) ? R.id.ad_view_container : R.id.banner_container;
                 ViewGroup banner = (ViewGroup) group(c.get(), shown).getChildAt(0);
                 assertEquals(s.getSimpleName(), 1, banner.getChildCount());
