@@ -111,7 +111,7 @@ public class privacyPolicy extends m {
             e_2 adRequest;
 
             adRequest = builder.a();
-            DisplayMetrics displayMetrics = c.c.a.a.a_2.a(getWindowManager().getDefaultDisplay());
+            DisplayMetrics displayMetrics = AdFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
             int adWidthPixels =displayMetrics.widthPixels;
             float density = displayMetrics.density;
             // The cast truncates, so 1080 px at density 2.625 gives 411, not 411.4.

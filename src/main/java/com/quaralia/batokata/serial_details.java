@@ -134,7 +134,7 @@ public class serial_details extends m {
             e_2 adRequest;
 
             adRequest = builder.a();
-            DisplayMetrics displayMetrics = c.c.a.a.a_2.a(getWindowManager().getDefaultDisplay());
+            DisplayMetrics displayMetrics = AdFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
             int adWidthPixels =displayMetrics.widthPixels;
             float density = displayMetrics.density;
             int adWidth = (int) (adWidthPixels / density);

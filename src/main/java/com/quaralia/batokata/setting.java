@@ -22,7 +22,7 @@ public class setting extends m {
      * startActivity throws ActivityNotFoundException, and a toast is shown instead.
      */
     public void rateApp(View view) {
-        Uri uri=Uri.parse(c.c.a.a.a_2.a("market://details?id=").append(getPackageName()).toString());
+        Uri uri=Uri.parse("market://details?id=" + getPackageName());
        Intent intent=new Intent(Intent.ACTION_VIEW,uri);
          try{
              startActivity(intent);
@@ -35,7 +35,7 @@ public class setting extends m {
         intent.setType("text/plain");
         // The text starts with a tab and a newline, then the app name, then the store link ending
         // in this package's name.
-        String message=c.c.a.a.a_2.a("\t\n").append(getString(R.string.app_name)).append(" Download Here"+" : "+" https://play.google.com/store/apps/details?id=").toString()+getPackageName();
+        String message="\t\n" + getString(R.string.app_name) + " Download Here"+" : "+" https://play.google.com/store/apps/details?id="+getPackageName();
 
         intent.putExtra(Intent.EXTRA_TEXT,message);
         startActivity(Intent.createChooser(intent,"Share Via"));
