@@ -332,34 +332,34 @@ public class movies extends m implements View.OnClickListener{
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.e());
-        // Missing text assets hide their view with 4 (INVISIBLE), which keeps its space. Present
-        // ones restore it with 0 (VISIBLE).
+        // Missing text assets hide their view with INVISIBLE, which keeps its space. Present ones
+        // restore it with VISIBLE.
         if (unifiedNativeAd.c() == null) {
-            adView.getBodyView().setVisibility(4);
+            adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getBodyView().setVisibility(0);
+            adView.getBodyView().setVisibility(View.VISIBLE);
             ((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
         }
         if (unifiedNativeAd.d() == null) {
-            adView.getCallToActionView().setVisibility(4);
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getCallToActionView().setVisibility(0);
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.d());
         }
         Wb googleNativeAdImpl = (Wb) unifiedNativeAd;
-        // The icon is the one asset hidden with 8 (GONE), so its space collapses when the ad has
-        // no icon.
+        // The icon is the one asset hidden with GONE, so its space collapses when the ad has no
+        // icon.
         if (googleNativeAdImpl.c_4 == null) {
-            adView.getIconView().setVisibility(8);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(googleNativeAdImpl.c_4.b);
-            adView.getIconView().setVisibility(0);
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
         if (unifiedNativeAd.b() == null) {
-            adView.getAdvertiserView().setVisibility(4);
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.b());
-            adView.getAdvertiserView().setVisibility(0);
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called only after every asset view is registered and filled in.
         adView.setNativeAd(unifiedNativeAd);
