@@ -28,7 +28,7 @@ public class LastActivityNativeAdListener implements c.e.b.a.a.b.j.a_2 {
         adContainer.setVisibility(View.VISIBLE);
 
         // Inflated without a parent and populated before it is added.
-        final com.google.android.gms.ads.formats.UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.ad_unified, null);
+        final UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.ad_unified, null);
 
         LastActivity.populateGoogleNativeAdFor(activity, unifiedNativeAd, adView);
 

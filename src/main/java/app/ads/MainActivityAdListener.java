@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.quaralia.batokata.MainActivity;
 import com.quaralia.batokata.R;
@@ -17,7 +16,7 @@ public class MainActivityAdListener extends c_2 {
 
     @Override
     public void d() {
-        activity.<LinearLayout>findViewById(R.id.admobad).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.admobad).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -23,8 +23,7 @@ public class MainActivityBannerAdListener implements AdListener{
     @Override
     public void onError(Ad ad, AdError adError) {
         // Ad error callback
-        LinearLayout startAppLayout = (LinearLayout)
-                activity.findViewById(R.id.startappbannerlayout);
+        LinearLayout startAppLayout = activity.findViewById(R.id.startappbannerlayout);
         // If the current layout lacks this id, findViewById returns null and this call throws.
         startAppLayout.setVisibility(View.VISIBLE);
     }

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.quaralia.batokata.R;
 import com.quaralia.batokata.privacyPolicy;
@@ -20,7 +19,7 @@ public class PrivacyPolicyAdListener extends c_2 {
     public void d() {
         Log.d("asdfghjkl", "onAdLoaded: ");
         // admobad becomes visible only here, from d().
-        activity.<LinearLayout>findViewById(R.id.admobad).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.admobad).setVisibility(View.VISIBLE);
         Log.d("asdfghjkl", "onAdLoaded: ");
 
     }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.quaralia.batokata.R;
 import com.quaralia.batokata.privacyPolicy;
@@ -21,7 +20,7 @@ public class PrivacyPolicyBannerListener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         // On any banner error, whatever the AdError holds, startappbannerlayout is shown; a
         // successful load changes nothing here.
-        activity.<LinearLayout>findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class PrivacyPolicyNativeAdListener implements c.e.b.a.a.b.j.a_2 {
         adContainer.setVisibility(View.VISIBLE);
 
         // Inflated without a parent and populated before it is added.
-        final com.google.android.gms.ads.formats.UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.ad_unified, null);
+        final UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.ad_unified, null);
 
         privacyPolicy.populateGoogleNativeAdFor(activity, unifiedNativeAd, adView);
 

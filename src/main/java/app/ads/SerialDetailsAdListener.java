@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.quaralia.batokata.R;
 import com.quaralia.batokata.serial_details;
@@ -18,7 +17,7 @@ public class SerialDetailsAdListener extends c_2 {
     @Override
     public void d() {
         // admobad becomes visible only here, from d().
-        activity.<LinearLayout>findViewById(R.id.admobad).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.admobad).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -27,8 +27,7 @@ public class TvShowsAdmobCallback extends c.e.b.a.a.c_2 {
 
     @Override
     public void d() {
-        LinearLayout admobAdLayout = (LinearLayout)
-                tvShows.findViewById(R.id.admobad);
+        LinearLayout admobAdLayout = tvShows.findViewById(R.id.admobad);
         admobAdLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -28,7 +28,7 @@ public class TvShowsUnifiedNativeAdListener implements c.e.b.a.a.b.j.a_2 {
         }
         // The new ad is stored before rendering, so the next load releases this one.
         tv_shows.setUnifiedNativeAd(tvShows, unifiedNativeAd);
-        LinearLayout adLayout2 = (LinearLayout) tvShows.findViewById(R.id.native_main_container_setc);
+        LinearLayout adLayout2 = tvShows.findViewById(R.id.native_main_container_setc);
         adLayout2.setVisibility(View.VISIBLE);
 
         // Show the UnifiedNativeAd to user

@@ -57,7 +57,7 @@ public class ScreenAds {
      * ad_view_container and loaded only when an id is set. Load comes before the listener.
      */
     public static g_2 loadGoogleBanner(Activity activity, c.e.b.a.a.c_2 listener) {
-        FrameLayout adViewContainer = (FrameLayout) activity.findViewById(R.id.ad_view_container);
+        FrameLayout adViewContainer = activity.findViewById(R.id.ad_view_container);
         g_2 googleBannerView = new g_2(activity.getApplicationContext());
         if (AdConfig.googleBannerId.equals("")) {
             Log.d("AdAvailable", "Google banner not avail ");
@@ -213,22 +213,22 @@ public class ScreenAds {
     public static LinearLayout bindFacebookNativeAd(Activity activity, NativeAd nativeAd) {
         nativeAd.unregisterView();
 
-        NativeAdLayout nativeAdContainer = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
+        NativeAdLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
         LinearLayout nativeAdView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.nativead, nativeAdContainer, false);
         nativeAdContainer.addView(nativeAdView);
 
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, nativeAdContainer);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        com.facebook.ads.MediaView nativeAdIcon = (com.facebook.ads.MediaView) nativeAdView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) nativeAdView.findViewById(R.id.native_ad_title);
-        com.facebook.ads.MediaView nativeAdMedia = (com.facebook.ads.MediaView) nativeAdView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) nativeAdView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) nativeAdView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) nativeAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
+        com.facebook.ads.MediaView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        com.facebook.ads.MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
         nativeAdBody.setText(nativeAd.getAdBodyText());
         nativeAdSocialContext.setText(nativeAd.getAdSocialContext());

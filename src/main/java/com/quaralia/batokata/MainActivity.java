@@ -114,24 +114,24 @@ public class MainActivity extends m implements View.OnClickListener {
 
 
         //Serials  Image view
-        serialImage2 = (ImageView) findViewById(R.id.s2);
-        serialImage3 = (ImageView) findViewById(R.id.s3);
-        serialImage4 = (ImageView) findViewById(R.id.s4);
-        serialImage5 = (ImageView) findViewById(R.id.s5);
-        serialImage6 = (ImageView) findViewById(R.id.s6);
+        serialImage2 = findViewById(R.id.s2);
+        serialImage3 = findViewById(R.id.s3);
+        serialImage4 = findViewById(R.id.s4);
+        serialImage5 = findViewById(R.id.s5);
+        serialImage6 = findViewById(R.id.s6);
 
         //Movies Image view
-        movieImage1 = (ImageView) findViewById(R.id.m1);
-        movieImage2 = (ImageView) findViewById(R.id.m2);
-        movieImage3 = (ImageView) findViewById(R.id.m3);
-        movieImage4 = (ImageView) findViewById(R.id.m4);
-        movieImage5 = (ImageView) findViewById(R.id.m5);
-        movieImage6 = (ImageView) findViewById(R.id.m6);
+        movieImage1 = findViewById(R.id.m1);
+        movieImage2 = findViewById(R.id.m2);
+        movieImage3 = findViewById(R.id.m3);
+        movieImage4 = findViewById(R.id.m4);
+        movieImage5 = findViewById(R.id.m5);
+        movieImage6 = findViewById(R.id.m6);
 
-        mhImage1 = (ImageView) findViewById(R.id.mh1);
-        mhImage2 = (ImageView) findViewById(R.id.mh2);
-        mhImage3 = (ImageView) findViewById(R.id.mh3);
-        mhImage4 = (ImageView) findViewById(R.id.mh4);
+        mhImage1 = findViewById(R.id.mh1);
+        mhImage2 = findViewById(R.id.mh2);
+        mhImage3 = findViewById(R.id.mh3);
+        mhImage4 = findViewById(R.id.mh4);
 
         //Serials Image click listener
         serialImage2.setOnClickListener(this);
@@ -375,7 +375,7 @@ public class MainActivity extends m implements View.OnClickListener {
      * ad_view_container and loaded only when an id is set.
      */
     public final void loadGoogleBanner(){
-        adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adViewContainer = findViewById(R.id.ad_view_container);
         googleBannerView = new g_2(getApplicationContext());
         if (AdConfig.googleBannerId.equals("")){
             Log.d("AdAvailable", "Google banner not avail ");
@@ -569,7 +569,7 @@ public class MainActivity extends m implements View.OnClickListener {
         nativeAdd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, nativeAdContainer, false);
@@ -579,20 +579,20 @@ public class MainActivity extends m implements View.OnClickListener {
 
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeAdd, nativeAdContainer);
         // Cleared first so the container holds a single options view, placed at index 0.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        com.facebook.ads.MediaView nativeAdIcon = (com.facebook.ads.MediaView) nativeAdView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) nativeAdView.findViewById(R.id.native_ad_title);
-        com.facebook.ads.MediaView nativeAdMedia = (com.facebook.ads.MediaView) nativeAdView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) nativeAdView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) nativeAdView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) nativeAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
+        com.facebook.ads.MediaView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        com.facebook.ads.MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
         // Set the Text.
         nativeAdTitle.setText(nativeAdd.getAdvertiserName());
         nativeAdBody.setText(nativeAdd.getAdBodyText());

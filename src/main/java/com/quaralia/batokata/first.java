@@ -30,7 +30,7 @@ public class first extends m implements View.OnClickListener {
             interstitialAd = new InterstitialAd(this, AdConfig.fbInterstitialId);
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new FirstInterstitialAdListener(this)).build());
         }
-        Button startButton = (Button) findViewById(R.id.start);
+        Button startButton = findViewById(R.id.start);
         startButton.setOnClickListener(this);
     }
 

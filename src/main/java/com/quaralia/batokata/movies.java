@@ -123,22 +123,22 @@ public class movies extends m implements View.OnClickListener{
                 Log.d("AdAvailable", "app not live ");
             }}catch (Throwable ignored){}
 
-        this.button1 = (LinearLayout) findViewById(R.id.m1);
-        this.button2 = (LinearLayout) findViewById(R.id.m2);
-        this.button3 = (LinearLayout) findViewById(R.id.m3);
-        this.button4 = (LinearLayout) findViewById(R.id.m4);
-        this.button5 = (LinearLayout) findViewById(R.id.m5);
-        this.button6 = (LinearLayout) findViewById(R.id.m6);
-        this.button7 = (LinearLayout) findViewById(R.id.m7);
-        this.button8 = (LinearLayout) findViewById(R.id.m8);
-        this.button9 = (LinearLayout) findViewById(R.id.m9);
-        this.button10 = (LinearLayout) findViewById(R.id.m10);
-        this.button11 = (LinearLayout) findViewById(R.id.m11);
-        this.button12 = (LinearLayout) findViewById(R.id.m12);
-        this.button13 = (LinearLayout) findViewById(R.id.m13);
+        this.button1 = findViewById(R.id.m1);
+        this.button2 = findViewById(R.id.m2);
+        this.button3 = findViewById(R.id.m3);
+        this.button4 = findViewById(R.id.m4);
+        this.button5 = findViewById(R.id.m5);
+        this.button6 = findViewById(R.id.m6);
+        this.button7 = findViewById(R.id.m7);
+        this.button8 = findViewById(R.id.m8);
+        this.button9 = findViewById(R.id.m9);
+        this.button10 = findViewById(R.id.m10);
+        this.button11 = findViewById(R.id.m11);
+        this.button12 = findViewById(R.id.m12);
+        this.button13 = findViewById(R.id.m13);
         // Every id m1 to m14 must exist in activity_movies. A missing one makes findViewById
         // return null, and the setOnClickListener call then throws.
-        this.button14 = (LinearLayout) findViewById(R.id.m14);
+        this.button14 = findViewById(R.id.m14);
         this.button1.setOnClickListener(this);
         this.button2.setOnClickListener(this);
         this.button3.setOnClickListener(this);
@@ -176,7 +176,7 @@ public class movies extends m implements View.OnClickListener{
             Log.d("AdAvailable", "Fb banner not avail ");
         } else {
             fbBannerView = new AdView(this, AdConfig.fbBannerId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.addView(fbBannerView);
             fbBannerView.loadAd();
             MovieFbBannerListener movieFbBannerListener=new MovieFbBannerListener(this);
@@ -245,7 +245,7 @@ public class movies extends m implements View.OnClickListener{
 
 
     public final void loadGoogleBanner(){
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        this.adContainer = findViewById(R.id.ad_view_container);
         // The banner view is created even when no id is configured. It is only added to
         // ad_view_container in the else branch.
         this.googleBannerView = new g_2(getApplicationContext());
@@ -261,8 +261,8 @@ public class movies extends m implements View.OnClickListener{
             DisplayMetrics displayMetrics = AdFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
             // Converts the screen width from pixels to dp for the adaptive size. For example, 1080
             // px at density 2.75 gives 392 (392.7 truncated by the int cast).
-            int adWidthPixels = (int) (((float) displayMetrics.widthPixels) / displayMetrics.density);
-            f_2 adSize = f_2.a(getApplicationContext(), adWidthPixels);
+            int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+            f_2 adSize = f_2.a(getApplicationContext(), adWidth);
             // Ad unit id and size are both set on the view before the request is passed to it.
             this.googleBannerView.setAdSize(adSize);
             this.googleBannerView.a(adRequest);
@@ -281,7 +281,7 @@ public class movies extends m implements View.OnClickListener{
             String adUnitId = AdConfig.googleNativeId;
             // Fails early with the given message if the application context is missing, before any
             // loader is built.
-            AdConfig.checkNotNull((Object) context, (Object) "context cannot be null");
+            AdConfig.checkNotNull(context, "context cannot be null");
             Tka nativeAdLoaderCore = Ika.a.c_4.a(context, adUnitId, new df());
             d_2 nativeAdLoader;
             MovieNativeAdListener movieNativeAdListener=new MovieNativeAdListener(this);

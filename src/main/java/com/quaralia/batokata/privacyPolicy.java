@@ -303,7 +303,7 @@ public class privacyPolicy extends m {
         fbNativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater1 = LayoutInflater.from(this);
         // Inflate the Ad view.
         nativeAdView = (LinearLayout) inflater1.inflate(R.layout.nativead, nativeAdContainer, false);

@@ -321,7 +321,7 @@ public class serial_details extends m {
         fbNativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, nativeAdContainer, false);

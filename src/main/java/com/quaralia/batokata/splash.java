@@ -56,8 +56,8 @@ public class splash extends m {
             timer.schedule(new SplashTimerTask(this),3000);
         }else{
             Log.e("nointernet","netno.");
-            FrameLayout noInternetFrame=(FrameLayout)findViewById(R.id.nointernetlayout);
-            LinearLayout retry=(LinearLayout)findViewById(R.id.retry);
+            FrameLayout noInternetFrame=findViewById(R.id.nointernetlayout);
+            LinearLayout retry=findViewById(R.id.retry);
             noInternetFrame.setVisibility(View.VISIBLE);
             retry.setOnClickListener(new SplashRetryClickListener(this));
         }
