@@ -1,7 +1,5 @@
 package app.ads;
 
-import android.os.Build;
-
 public class FinishAffinityTask implements Runnable {
     public final ExitTimerTask timerTask;
 
@@ -11,7 +9,6 @@ public class FinishAffinityTask implements Runnable {
 
     @Override
     public void run() {
-        int sdkInt = Build.VERSION.SDK_INT;
         // Closes this activity and those below it in the same task.
         timerTask.activity.finishAffinity();
     }

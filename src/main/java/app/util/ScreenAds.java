@@ -89,9 +89,9 @@ public class ScreenAds {
         } else {
             Context applicationContext = activity.getApplicationContext();
             AdConfig.checkNotNull(applicationContext, "context cannot be null");
-            Tka wb = Ika.a.c_4.a(applicationContext, AdConfig.googleNativeId, new df());
+            Tka adLoaderBuilder = Ika.a.c_4.a(applicationContext, AdConfig.googleNativeId, new df());
             try {
-                wb.a(new fc(nativeListener));
+                adLoaderBuilder.a(new fc(nativeListener));
             } catch (RemoteException remoteException) {
                 AdConfig.logWarning("Failed to add google native ad listener", remoteException);
             }
@@ -99,24 +99,24 @@ public class ScreenAds {
             c_2.a_2 optionsBuilder = new c_2.a_2();
             optionsBuilder.e = new r.a_2().a();
             try {
-                wb.a(new Na(optionsBuilder.a()));
-            } catch (RemoteException remoteException2) {
-                AdConfig.logWarning("Failed to specify native ad options", remoteException2);
+                adLoaderBuilder.a(new Na(optionsBuilder.a()));
+            } catch (RemoteException remoteException) {
+                AdConfig.logWarning("Failed to specify native ad options", remoteException);
             }
             try {
-                wb.a(new eka(adListener));
-            } catch (RemoteException remoteException3) {
-                AdConfig.logWarning("Failed to set AdListener.", remoteException3);
+                adLoaderBuilder.a(new eka(adListener));
+            } catch (RemoteException remoteException) {
+                AdConfig.logWarning("Failed to set AdListener.", remoteException);
             }
 
-            d_2 v = null;
+            d_2 adLoader;
             try {
-                v = new d_2(applicationContext, wb.Z());
-            } catch (RemoteException remoteException4) {
-                AdConfig.logError("Failed to build AdLoader.", remoteException4);
+                adLoader = new d_2(applicationContext, adLoaderBuilder.Z());
+            } catch (RemoteException remoteException) {
+                AdConfig.logError("Failed to build AdLoader.", remoteException);
                 return;
             }
-            v.a(new e_2.a_2().a());
+            adLoader.a(new e_2.a_2().a());
         }
     }
 

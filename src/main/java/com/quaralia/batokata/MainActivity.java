@@ -405,8 +405,9 @@ public class MainActivity extends m implements View.OnClickListener {
 
     }
     /**
-     * Each setup step on wb is wrapped on its own. A RemoteException in one step is logged and the
-     * remaining steps still run; one in building the loader ends it, with nothing loaded.
+     * Each setup step on adLoaderBuilder is wrapped on its own. A RemoteException in one step is
+     * logged and the remaining steps still run; one in building the loader ends it, with nothing
+     * loaded.
      */
     public final void loadGoogleNative(){
         if (AdConfig.googleNativeId.equals("")){
@@ -415,43 +416,39 @@ public class MainActivity extends m implements View.OnClickListener {
             Context applicationContext = getApplicationContext();
             String adUnitId = AdConfig.googleNativeId;
             AdConfig.checkNotNull(applicationContext, "context cannot be null");
-            // wb is the builder that all the following steps configure. The loader is built from
-            // it only after the listener, options and callback are set.
-            Tka wb = Ika.a.c_4.a(applicationContext, adUnitId, new df());
-            MainActivityNativeAdListener nl = new MainActivityNativeAdListener(this);
+            // adLoaderBuilder is the builder that all the following steps configure. The loader is
+            // built from it only after the listener, options and callback are set.
+            Tka adLoaderBuilder = Ika.a.c_4.a(applicationContext, adUnitId, new df());
 
             try {
-                wb.a(new fc(nl));
+                adLoaderBuilder.a(new fc(new MainActivityNativeAdListener(this)));
 
             } catch (RemoteException remoteException) {
                 AdConfig.logWarning("Failed to add google native ad listener", remoteException);
             }
 
-            c.e.b.a.a.r vl= new c.e.b.a.a.r.a_2().a();
             c_2.a_2 optionsBuilder = new c_2.a_2();
-            optionsBuilder.e = vl;
-            c_2 nc = optionsBuilder.a();
+            optionsBuilder.e = new c.e.b.a.a.r.a_2().a();
 
 
             try {
-                wb.a(new Na(nc));
-            } catch (RemoteException remoteException2) {
-                AdConfig.logWarning("Failed to specify native ad options", remoteException2);
+                adLoaderBuilder.a(new Na(optionsBuilder.a()));
+            } catch (RemoteException remoteException) {
+                AdConfig.logWarning("Failed to specify native ad options", remoteException);
             }
             // MainActivityCallback is registered separately from MainActivityNativeAdListener.
             // Both receive this activity.
-            MainActivityCallback al= new MainActivityCallback(this);
             try {
-                wb.a(new eka(al));
-            } catch (RemoteException remoteException3) {
-                AdConfig.logWarning("Failed to set AdListener.", remoteException3);
+                adLoaderBuilder.a(new eka(new MainActivityCallback(this)));
+            } catch (RemoteException remoteException) {
+                AdConfig.logWarning("Failed to set AdListener.", remoteException);
             }
 
-            d_2 v = null;
+            d_2 adLoader;
             try {
-                v = new d_2(applicationContext, wb.Z());
-            } catch (RemoteException remoteException4) {
-                AdConfig.logError("Failed to build AdLoader.", remoteException4);
+                adLoader = new d_2(applicationContext, adLoaderBuilder.Z());
+            } catch (RemoteException remoteException) {
+                AdConfig.logError("Failed to build AdLoader.", remoteException);
                 return;
             }
 
@@ -459,7 +456,7 @@ public class MainActivity extends m implements View.OnClickListener {
 
 
 
-            v.a(new e_2.a_2().a()); // new request
+            adLoader.a(new e_2.a_2().a()); // new request
 
         }
 

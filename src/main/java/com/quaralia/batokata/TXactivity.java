@@ -18,9 +18,8 @@ public class TXactivity extends m {
 
         // One-shot Timer: ExitTimerTask runs once, 2000 ms after creation, on the Timer's own
         // thread.
-        Timer onStartIntentTimer;
-        onStartIntentTimer = new Timer();
-        onStartIntentTimer.schedule(new ExitTimerTask(this), 2000);
+        Timer exitTimer = new Timer();
+        exitTimer.schedule(new ExitTimerTask(this), 2000);
     }
 
     // Back navigation is disabled on this screen

@@ -295,9 +295,9 @@ public class movies extends m implements View.OnClickListener{
             }
             // Default video options, wrapped into the native ad options registered just below.
             r videoOptions = new r.a_2().a();
-            c_2.a_2 builder2 = new c_2.a_2();
-            builder2.e = videoOptions;
-            c_2 nativeAdOptions = builder2 .a();
+            c_2.a_2 optionsBuilder = new c_2.a_2();
+            optionsBuilder.e = videoOptions;
+            c_2 nativeAdOptions = optionsBuilder.a();
             try {
                 nativeAdLoaderCore.a(new Na(nativeAdOptions));
             } catch (RemoteException e) {
@@ -314,7 +314,6 @@ public class movies extends m implements View.OnClickListener{
                 nativeAdLoader = new d_2(context, nativeAdLoaderCore.Z());
             } catch (RemoteException e) {
                 AdConfig.logError("Failed to build AdLoader.", e);
-                nativeAdLoader=null;
                 return;
             }
             nativeAdLoader.a(new e_2.a_2().a());
@@ -410,8 +409,7 @@ public class movies extends m implements View.OnClickListener{
                     interstitialAd = new k(this);
                     adRequest = AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
-                    Movie1InterstitialAdListener movie1InterstitialAdListener=new Movie1InterstitialAdListener(this);
-                    interstitialAd.a(movie1InterstitialAdListener);
+                    interstitialAd.a(new Movie1InterstitialAdListener(this));
                 }
 
                 return;
@@ -437,8 +435,7 @@ public class movies extends m implements View.OnClickListener{
                     interstitialAd.a(adRequest);
                     // Item m3 uses MoviesAdListener. The other odd items each use their own
                     // numbered listener class.
-                    MoviesAdListener moviesAdListener=new MoviesAdListener(this);
-                    interstitialAd.a(moviesAdListener);
+                    interstitialAd.a(new MoviesAdListener(this));
                 }
 
                 return;
@@ -458,8 +455,7 @@ public class movies extends m implements View.OnClickListener{
                     interstitialAd = new k(this);
                     adRequest = AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
-                    Movie5InterstitialAdListener movie5InterstitialAdListener =new Movie5InterstitialAdListener(this);
-                    interstitialAd.a(movie5InterstitialAdListener);
+                    interstitialAd.a(new Movie5InterstitialAdListener(this));
                 }
 
                 return;
@@ -479,8 +475,7 @@ public class movies extends m implements View.OnClickListener{
                     interstitialAd = new k(this);
                     adRequest = AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
-                    Movie7InterstitialAdListener movie7InterstitialAdListener =new Movie7InterstitialAdListener(this);
-                    interstitialAd.a(movie7InterstitialAdListener);
+                    interstitialAd.a(new Movie7InterstitialAdListener(this));
                 }
 
                 return;
@@ -500,8 +495,7 @@ public class movies extends m implements View.OnClickListener{
                     interstitialAd = new k(this);
                     adRequest = AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
-                    Movie9InterstitialAdListener movie9InterstitialAdListener =new Movie9InterstitialAdListener(this);
-                    interstitialAd.a(movie9InterstitialAdListener);
+                    interstitialAd.a(new Movie9InterstitialAdListener(this));
                 }
 
                 return;
@@ -521,8 +515,7 @@ public class movies extends m implements View.OnClickListener{
                     interstitialAd = new k(this);
                     adRequest = AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
-                    Movie11InterstitialAdListener movie11InterstitialAdListener =new Movie11InterstitialAdListener(this);
-                    interstitialAd.a(movie11InterstitialAdListener);
+                    interstitialAd.a(new Movie11InterstitialAdListener(this));
                 }
 
                 return;
@@ -543,8 +536,7 @@ public class movies extends m implements View.OnClickListener{
                     interstitialAd = new k(this);
                     adRequest = AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
-                    Movie13InterstitialAdListener movie13InterstitialAdListener =new Movie13InterstitialAdListener(this);
-                    interstitialAd.a(movie13InterstitialAdListener);
+                    interstitialAd.a(new Movie13InterstitialAdListener(this));
                 }
 
                 return;

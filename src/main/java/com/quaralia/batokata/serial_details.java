@@ -131,9 +131,7 @@ public class serial_details extends m {
             ad_View_Container.addView(google_Banner_Ad);
             e_2.a_2 builder = new e_2.a_2();
             builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-            e_2 adRequest;
-
-            adRequest = builder.a();
+            e_2 adRequest = builder.a();
             DisplayMetrics displayMetrics = AdFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
             int adWidthPixels =displayMetrics.widthPixels;
             float density = displayMetrics.density;
@@ -193,7 +191,7 @@ public class serial_details extends m {
             } catch (RemoteException e) {
                 AdConfig.logWarning("Failed to set AdListener.", e);
             }
-            d_2 adLoader=null;
+            d_2 adLoader;
 
             try {
                 adLoader= new d_2(context, adLoaderBuilder.Z());

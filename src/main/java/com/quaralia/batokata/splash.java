@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -93,15 +92,12 @@ public class splash extends m {
     }
 
     public void fetchAppData() {
-        int SDK_INT = Build.VERSION.SDK_INT;
-        File file;
         // A fixed id is sent, not getPackageName().
         String APP_PACKAGE_NAME="com.example.batokata";
         String ads_data = "https://appdata.example/productadmin/getappsdata.php?appid="+APP_PACKAGE_NAME;
 
         b_2 network= new b_2(new h());
-        file = new File(getCacheDir(), "volley");
-        e cache = new e(file);
+        e cache = new e(new File(getCacheDir(), "volley"));
         r requestQueue = new r(cache,network);
         // Stop any running dispatchers before starting new ones.
         if (requestQueue.i != null) {
