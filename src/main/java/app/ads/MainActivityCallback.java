@@ -17,7 +17,7 @@ public class MainActivityCallback extends c.e.b.a.a.c_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
         MainActivity.runFacebookNative(activity);
     }
 }

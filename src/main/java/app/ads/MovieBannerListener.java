@@ -27,6 +27,6 @@ public class MovieBannerListener extends c_2 {
     @Override
     public void a(int errorCode) {
         // Any numeric error code switches this activity to the Facebook banner.
-        movies.showFbBanner(activity);
+        movies.loadFbBannerFor(activity);
     }
 }

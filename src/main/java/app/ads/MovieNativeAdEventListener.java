@@ -19,6 +19,6 @@ public class MovieNativeAdEventListener extends c_2 {
     public void a(int errorCode) {
         // Any numeric error code, whatever its value, switches this activity to the Facebook
         // native ad.
-        movies.showFbNativeAd(activity);
+        movies.loadFbNativeAdFor(activity);
     }
 }

@@ -21,7 +21,7 @@ public class TvShowsAdmobCallback extends c.e.b.a.a.c_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
         tv_shows.runFacebookBanner(tvShows);
     }
 

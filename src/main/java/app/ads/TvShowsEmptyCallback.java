@@ -10,7 +10,7 @@ public class TvShowsEmptyCallback implements c.e.b.a.a.e.c_2 {
     }
 
     @Override
-    public void a(c.e.b.a.a.e.b_2 onInitializationCompleteListener) {
+    public void a(c.e.b.a.a.e.b_2 initializationStatus) {
 
     }
 }

@@ -14,7 +14,7 @@ public class TvShowsPageCallback extends c.e.b.a.a.c_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
         // Any int value takes the Facebook native path; a() does nothing.
         tv_shows.runFacebookNative(tvShows);
 

@@ -28,8 +28,8 @@ public class TvShowsUnifiedNativeAdListener implements c.e.b.a.a.b.j.a_2 {
         }
         // The new ad is stored before rendering, so the next load releases this one.
         tv_shows.setUnifiedNativeAd(tvShows, unifiedNativeAd);
-        LinearLayout adLayout2 = tvShows.findViewById(R.id.native_main_container_setc);
-        adLayout2.setVisibility(View.VISIBLE);
+        LinearLayout adContainer = tvShows.findViewById(R.id.native_main_container_setc);
+        adContainer.setVisibility(View.VISIBLE);
 
         // Show the UnifiedNativeAd to user
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) LayoutInflater.from(tvShows.getApplicationContext())
@@ -37,7 +37,7 @@ public class TvShowsUnifiedNativeAdListener implements c.e.b.a.a.b.j.a_2 {
         // The view was inflated with a null parent, so its root layout attributes are ignored.
         tv_shows.populateUnifiedNativeAd(tvShows, unifiedNativeAd, unifiedNativeAdView);
         // Clearing first leaves exactly one ad view in the container across repeated loads.
-        adLayout2.removeAllViews();
-        adLayout2.addView(unifiedNativeAdView);
+        adContainer.removeAllViews();
+        adContainer.addView(unifiedNativeAdView);
     }
 }

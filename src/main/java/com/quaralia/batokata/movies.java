@@ -375,16 +375,16 @@ public class movies extends m implements View.OnClickListener{
     /**
      * Only starts loading the Facebook native ad. Nothing is displayed here.
      */
-    public static void showFbNativeAd(movies movies){
-        movies.loadFbNativeAd();
+    public static void loadFbNativeAdFor(movies activity){
+        activity.loadFbNativeAd();
     }
 
     /**
      * Only starts loading the Facebook banner. It runs only when something outside this class
      * calls it.
      */
-    public static void showFbBanner(movies movies){
-        movies.loadFbBanner();
+    public static void loadFbBannerFor(movies activity){
+        activity.loadFbBanner();
     }
 
     @Override
@@ -573,8 +573,8 @@ public class movies extends m implements View.OnClickListener{
     /**
      * Delegates to bindUnifiedNativeAd, so the same view-registration order applies.
      */
-    public static void populateGoogleNativeAd(movies unifiedNativeAd,j nativeAd, UnifiedNativeAdView adView){
-        unifiedNativeAd.bindUnifiedNativeAd(nativeAd, adView);
+    public static void populateGoogleNativeAd(movies activity,j nativeAd, UnifiedNativeAdView adView){
+        activity.bindUnifiedNativeAd(nativeAd, adView);
 
     }
 
@@ -585,7 +585,7 @@ public class movies extends m implements View.OnClickListener{
     /**
      * Delegates to showFbNativeLayout, which unregisters the ad before rebinding it.
      */
-    public static void populateFbNativeAd(movies unifiedNativeAd, NativeAd fbAd) {
-        unifiedNativeAd.showFbNativeLayout(fbAd);
+    public static void populateFbNativeAd(movies activity, NativeAd fbAd) {
+        activity.showFbNativeLayout(fbAd);
     }
 }

@@ -302,9 +302,9 @@ public class privacyPolicy extends m {
 
         // Add the Ad view into the ad container.
         nativeAdContainer = findViewById(R.id.native_ad_container);
-        LayoutInflater inflater1 = LayoutInflater.from(this);
+        LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
-        nativeAdView = (LinearLayout) inflater1.inflate(R.layout.nativead, nativeAdContainer, false);
+        nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, nativeAdContainer, false);
         nativeAdContainer.addView(nativeAdView);
 
         // Create the AdOptionsView
