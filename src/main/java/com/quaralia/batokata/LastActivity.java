@@ -12,9 +12,9 @@ import app.ads.LastActivityAdListener;
 import app.ads.LastActivityBannerListener;
 import app.ads.LastActivityErrorListener;
 import app.ads.LastActivityFacebookNativeListener;
-import app.ads.LastActivityFullScreenListener;
-import app.ads.LastActivityLoadListener;
+import app.ads.LastActivityInitListener;
 import app.ads.LastActivityNativeAdListener;
+import app.ads.LastActivityNativeVideoListener;
 
 import app.util.AdFactory;
 import app.util.ScreenAds;
@@ -42,7 +42,7 @@ public class LastActivity extends m {
         setContentView(R.layout.activity_last);
         // Ads load only when liveStatus is exactly "1"; any Throwable from them is swallowed, so
         // the screen stays open without ads.
-        AdConfig.initialize(this, new LastActivityLoadListener(this));
+        AdConfig.initialize(this, new LastActivityInitListener(this));
         try{
             if(AdConfig.liveStatus!=null && AdConfig.liveStatus.equals("1")){
                 google_Banner_Ad=ScreenAds.loadGoogleBanner(this, new LastActivityAdListener(this));
@@ -96,6 +96,6 @@ public class LastActivity extends m {
     }
 
     public static void populateGoogleNativeAdFor(LastActivity adsActivity, j nativeAd, UnifiedNativeAdView adView) {
-        ScreenAds.bindGoogleNativeAd(nativeAd, adView, new LastActivityFullScreenListener(adsActivity));
+        ScreenAds.bindGoogleNativeAd(nativeAd, adView, new LastActivityNativeVideoListener(adsActivity));
     }
 }

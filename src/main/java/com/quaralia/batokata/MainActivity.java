@@ -21,14 +21,14 @@ import app.ads.ChhichhoreDetailListener;
 import app.ads.DilBecharaDetailListener;
 import app.ads.MainActivityAdListener;
 import app.ads.MainActivityBannerAdListener;
-import app.ads.MainActivityCallback;
-import app.ads.MainActivityDetailListener;
+import app.ads.MainActivityErrorListener;
 import app.ads.MainActivityFacebookNativeListener;
-import app.ads.MainActivityFullScreenListener;
-import app.ads.MainActivityLoadListener;
+import app.ads.MainActivityInitListener;
 import app.ads.MainActivityMh4DetailListener;
 import app.ads.MainActivityNativeAdListener;
+import app.ads.MainActivityNativeVideoListener;
 import app.ads.MainActivitySeries10Listener;
+import app.ads.MainActivitySeries7Listener;
 import app.ads.MainActivitySeries8Listener;
 import app.ads.MalangDetailListener;
 
@@ -92,7 +92,7 @@ public class MainActivity extends m implements View.OnClickListener {
 
         // The liveStatus check below runs right after this call returns. Banner and native are
         // loaded here only when liveStatus is exactly "1". A null or any other value only logs.
-        AdConfig.initialize(this,new MainActivityLoadListener(this));
+        AdConfig.initialize(this,new MainActivityInitListener(this));
 
         // Any Throwable from ad loading is swallowed so the thumbnails below still get their
         // listeners. If loadGoogleBanner throws, loadGoogleNative is skipped.
@@ -258,7 +258,7 @@ public class MainActivity extends m implements View.OnClickListener {
                     interstitialAd=new k(this);
                     adRequest=AdFactory.buildInterstitialRequest(interstitialAd,AdConfig.googleInterstitialId);
                     interstitialAd.a(adRequest);
-                    interstitialAd.a(new MainActivityDetailListener(this));
+                    interstitialAd.a(new MainActivitySeries7Listener(this));
                 }
                 break;
 
@@ -436,10 +436,10 @@ public class MainActivity extends m implements View.OnClickListener {
             } catch (RemoteException remoteException) {
                 AdConfig.logWarning("Failed to specify native ad options", remoteException);
             }
-            // MainActivityCallback is registered separately from MainActivityNativeAdListener.
+            // MainActivityErrorListener is registered separately from MainActivityNativeAdListener.
             // Both receive this activity.
             try {
-                adLoaderBuilder.a(new eka(new MainActivityCallback(this)));
+                adLoaderBuilder.a(new eka(new MainActivityErrorListener(this)));
             } catch (RemoteException remoteException) {
                 AdConfig.logWarning("Failed to set AdListener.", remoteException);
             }
@@ -551,9 +551,9 @@ public class MainActivity extends m implements View.OnClickListener {
 
         c.e.b.a.a.q vc = unifiedNativeAdd.f();
 
-        // MainActivityFullScreenListener is attached only when vc.a() returns true.
+        // MainActivityNativeVideoListener is attached only when vc.a() returns true.
         if (vc.a()) {
-            vc.a(new MainActivityFullScreenListener(this));
+            vc.a(new MainActivityNativeVideoListener(this));
         }
     }
 

@@ -20,9 +20,9 @@ import app.ads.PrivacyPolicyAdListener;
 import app.ads.PrivacyPolicyBannerListener;
 import app.ads.PrivacyPolicyErrorListener;
 import app.ads.PrivacyPolicyFacebookNativeListener;
-import app.ads.PrivacyPolicyFullScreenListener;
-import app.ads.PrivacyPolicyLoadListener;
+import app.ads.PrivacyPolicyInitListener;
 import app.ads.PrivacyPolicyNativeAdListener;
+import app.ads.PrivacyPolicyNativeVideoListener;
 import app.util.AdFactory;
 
 import c.e.b.a.a.b.c_2;
@@ -71,7 +71,7 @@ public class privacyPolicy extends m {
         setContentView(R.layout.activity_privacy_policy);
         // liveStatus is read right after initialize. Ads load only when it equals "1" exactly;
         // null or any other value only logs.
-        AdConfig.initialize(this, new PrivacyPolicyLoadListener(this));
+        AdConfig.initialize(this, new PrivacyPolicyInitListener(this));
         // Any Throwable from the loaders is swallowed, so the screen stays open without ads.
         try{
             if(AdConfig.liveStatus!=null){
@@ -286,7 +286,7 @@ public class privacyPolicy extends m {
 
         // Pass video lifecycle callbacks to the video controller when the ad has video.
         if (vc.a()) {
-            vc.a(new PrivacyPolicyFullScreenListener(this));
+            vc.a(new PrivacyPolicyNativeVideoListener(this));
         }
     }
     public static void populateFbNativeAdFor(privacyPolicy adsActivity,NativeAd nativeAd){

@@ -21,9 +21,9 @@ import app.ads.SerialDetailsAdListener;
 import app.ads.SerialDetailsBannerListener;
 import app.ads.SerialDetailsErrorListener;
 import app.ads.SerialDetailsFacebookNativeListener;
-import app.ads.SerialDetailsFullScreenListener;
-import app.ads.SerialDetailsLoadListener;
+import app.ads.SerialDetailsInitListener;
 import app.ads.SerialDetailsNativeAdListener;
+import app.ads.SerialDetailsNativeVideoListener;
 import app.util.AdFactory;
 
 import c.e.b.a.a.b.c_2;
@@ -84,7 +84,7 @@ public class serial_details extends m {
         serialDetail.setText(detail);
         // Ads are set up after the image and text are filled, so a failure in ad setup leaves the
         // content shown.
-        AdConfig.initialize(this, new SerialDetailsLoadListener(this));
+        AdConfig.initialize(this, new SerialDetailsInitListener(this));
 
         try{
             // Ads load only when liveStatus equals "1". Null or any other value only logs, and any
@@ -305,7 +305,7 @@ public class serial_details extends m {
 
         // Pass video lifecycle callbacks to the video controller when the ad has video.
         if (vc.a()) {
-            vc.a(new SerialDetailsFullScreenListener(this));
+            vc.a(new SerialDetailsNativeVideoListener(this));
         }
     }
     public static void populateFbNativeAdFor(serial_details detailsActivity,NativeAd nativeAd){

@@ -10,14 +10,14 @@ import b.b.a.m;
 
 import app.ads.AdConfig;
 import app.ads.TvShowsAdmobCallback;
-import app.ads.TvShowsDetailListener;
 import app.ads.TvShowsEmptyCallback;
-import app.ads.TvShowsIgnoredCallback;
-import app.ads.TvShowsNativeAdListener;
-import app.ads.TvShowsPageCallback;
+import app.ads.TvShowsErrorListener;
+import app.ads.TvShowsFacebookNativeListener;
+import app.ads.TvShowsNativeVideoListener;
 import app.ads.TvShowsSeries10Listener;
 import app.ads.TvShowsSeries12Listener;
 import app.ads.TvShowsSeries14Listener;
+import app.ads.TvShowsSeries6Listener;
 import app.ads.TvShowsSeries8Listener;
 import app.ads.TvShowsUnifiedNativeAdListener;
 
@@ -65,7 +65,7 @@ public class tv_shows extends m implements View.OnClickListener {
         try{
             if (AdConfig.liveStatus != null && AdConfig.liveStatus.equals("1")){
                 googleBannerView = ScreenAds.loadGoogleBanner(this, new TvShowsAdmobCallback(this));
-                ScreenAds.loadGoogleNative(this, new TvShowsUnifiedNativeAdListener(this), new TvShowsPageCallback(this));
+                ScreenAds.loadGoogleNative(this, new TvShowsUnifiedNativeAdListener(this), new TvShowsErrorListener(this));
             }else {
                 Log.d("AdAvailable", "app not live ");
             }
@@ -86,7 +86,7 @@ public class tv_shows extends m implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.s6:
-                openWithAd(R.drawable.s6, R.string.s06, new TvShowsDetailListener(this));
+                openWithAd(R.drawable.s6, R.string.s06, new TvShowsSeries6Listener(this));
                 break;
             case R.id.s7:
                 openDetail(R.drawable.s7, R.string.s07);
@@ -143,7 +143,7 @@ public class tv_shows extends m implements View.OnClickListener {
     }
 
     public static void runFacebookNative(tv_shows activity) {
-        activity.facebookNativeAd = ScreenAds.loadFacebookNative(activity, new TvShowsNativeAdListener(activity));
+        activity.facebookNativeAd = ScreenAds.loadFacebookNative(activity, new TvShowsFacebookNativeListener(activity));
     }
 
     public static void showFacebookNativeAd(tv_shows activity, NativeAd nativeAd) {
@@ -163,7 +163,7 @@ public class tv_shows extends m implements View.OnClickListener {
     }
 
     public static void populateUnifiedNativeAd(tv_shows activity, j nativeAd, UnifiedNativeAdView adView) {
-        ScreenAds.bindGoogleNativeAd(nativeAd, adView, new TvShowsIgnoredCallback(activity));
+        ScreenAds.bindGoogleNativeAd(nativeAd, adView, new TvShowsNativeVideoListener(activity));
     }
 
     public static k getInterstitialAd(tv_shows activity) {

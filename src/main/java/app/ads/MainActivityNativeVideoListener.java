@@ -7,8 +7,8 @@ import c.e.b.a.a.q.a_2;
 /**
  * Keeps no state: the constructor discards its activity argument and a() is empty.
  */
-public class MainActivityFullScreenListener extends a_2 {
-    public MainActivityFullScreenListener(MainActivity activity){
+public class MainActivityNativeVideoListener extends a_2 {
+    public MainActivityNativeVideoListener(MainActivity activity){
     }
     @Override
     public void a(){

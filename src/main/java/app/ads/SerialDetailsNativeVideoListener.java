@@ -7,8 +7,8 @@ import c.e.b.a.a.q.a_2;
 /**
  * Keeps no state: the constructor discards its activity argument and a() is empty.
  */
-public class SerialDetailsFullScreenListener extends a_2 {
-    public SerialDetailsFullScreenListener(serial_details activity) {
+public class SerialDetailsNativeVideoListener extends a_2 {
+    public SerialDetailsNativeVideoListener(serial_details activity) {
     }
 
     @Override

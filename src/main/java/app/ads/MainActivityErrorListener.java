@@ -5,10 +5,10 @@ import com.quaralia.batokata.MainActivity;
 /**
  * Forwards every a(int) call to MainActivity.runFacebookNative; a() has no effect.
  */
-public class MainActivityCallback extends c.e.b.a.a.c_2 {
+public class MainActivityErrorListener extends c.e.b.a.a.c_2 {
     public final MainActivity activity;
 
-    public MainActivityCallback(MainActivity activity) {
+    public MainActivityErrorListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package app.ads;
 
 import com.quaralia.batokata.tv_shows;
 
-public class TvShowsPageCallback extends c.e.b.a.a.c_2 {
+public class TvShowsErrorListener extends c.e.b.a.a.c_2 {
     public final tv_shows tvShows;
 
-    public TvShowsPageCallback(tv_shows tvShows) {
+    public TvShowsErrorListener(tv_shows tvShows) {
         this.tvShows = tvShows;
     }
 

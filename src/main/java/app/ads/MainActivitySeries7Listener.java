@@ -9,10 +9,10 @@ import com.quaralia.batokata.serial_details;
 import c.e.b.a.a.c_2;
 import c.e.b.a.a.l;
 
-public class MainActivityDetailListener extends c_2 {
+public class MainActivitySeries7Listener extends c_2 {
     public final MainActivity activity;
 
-    public MainActivityDetailListener(MainActivity activity) {
+    public MainActivitySeries7Listener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import com.quaralia.batokata.tv_shows;
 import c.e.b.a.a.c_2;
 import c.e.b.a.a.l;
 
-public class TvShowsDetailListener extends c_2 {
+public class TvShowsSeries6Listener extends c_2 {
     public final tv_shows activity;
 
-    public TvShowsDetailListener(tv_shows activity) {
+    public TvShowsSeries6Listener(tv_shows activity) {
         this.activity = activity;
     }
 

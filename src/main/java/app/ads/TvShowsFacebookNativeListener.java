@@ -11,10 +11,10 @@ import com.facebook.ads.NativeAdListener;
 /**
  * Displays tv_shows' facebookNativeAd once loaded; other events are only logged.
  */
-public class TvShowsNativeAdListener implements NativeAdListener {
+public class TvShowsFacebookNativeListener implements NativeAdListener {
     public final tv_shows tvShows;
 
-    public TvShowsNativeAdListener(tv_shows tvShows) {
+    public TvShowsFacebookNativeListener(tv_shows tvShows) {
         this.tvShows = tvShows;
     }
 

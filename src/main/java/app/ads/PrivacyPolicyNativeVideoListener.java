@@ -7,8 +7,8 @@ import c.e.b.a.a.q.a_2;
 /**
  * Keeps no state: the constructor discards its activity argument and a() is empty.
  */
-public class PrivacyPolicyFullScreenListener extends a_2 {
-    public PrivacyPolicyFullScreenListener(privacyPolicy activity) {
+public class PrivacyPolicyNativeVideoListener extends a_2 {
+    public PrivacyPolicyNativeVideoListener(privacyPolicy activity) {
     }
 
     @Override

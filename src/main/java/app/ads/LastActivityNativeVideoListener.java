@@ -7,8 +7,8 @@ import c.e.b.a.a.q.a_2;
 /**
  * Keeps no state: the constructor discards its activity argument and a() is empty.
  */
-public class LastActivityFullScreenListener extends a_2 {
-    public LastActivityFullScreenListener(LastActivity activity) {
+public class LastActivityNativeVideoListener extends a_2 {
+    public LastActivityNativeVideoListener(LastActivity activity) {
     }
 
     @Override

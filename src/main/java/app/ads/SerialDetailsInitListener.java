@@ -8,8 +8,8 @@ import c.e.b.a.a.e.c_2;
 /**
  * Keeps no state: the activity argument is discarded and a(b_2) does nothing.
  */
-public class SerialDetailsLoadListener implements c_2 {
-    public SerialDetailsLoadListener(serial_details activity) {
+public class SerialDetailsInitListener implements c_2 {
+    public SerialDetailsInitListener(serial_details activity) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.quaralia.batokata.privacyPolicy;
+import com.quaralia.batokata.LastActivity;
 
 import c.e.b.a.a.e.b_2;
 import c.e.b.a.a.e.c_2;
@@ -8,8 +8,8 @@ import c.e.b.a.a.e.c_2;
 /**
  * Keeps no state: the activity argument is discarded and a(b_2) does nothing.
  */
-public class PrivacyPolicyLoadListener implements c_2 {
-    public PrivacyPolicyLoadListener(privacyPolicy activity) {
+public class LastActivityInitListener implements c_2 {
+    public LastActivityInitListener(LastActivity activity) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.quaralia.batokata.LastActivity;
+import com.quaralia.batokata.MainActivity;
 
 import c.e.b.a.a.e.b_2;
 import c.e.b.a.a.e.c_2;
@@ -8,8 +8,8 @@ import c.e.b.a.a.e.c_2;
 /**
  * Keeps no state: the activity argument is discarded and a(b_2) does nothing.
  */
-public class LastActivityLoadListener implements c_2 {
-    public LastActivityLoadListener(LastActivity activity) {
+public class MainActivityInitListener implements c_2 {
+    public MainActivityInitListener(MainActivity activity) {
     }
 
     @Override
