@@ -10,22 +10,22 @@ import c.c.b.a.e;
 import java.util.concurrent.BlockingQueue;
 
 public class d extends Thread {
-    private final BlockingQueue<p<?>> a;
-    private final BlockingQueue<p<?>> b;
-    private final e c;
-    private final g d;
-    private volatile boolean e;
+    private final BlockingQueue<p<?>> cacheQueue;
+    private final BlockingQueue<p<?>> networkQueue;
+    private final e cache;
+    private final g delivery;
+    private volatile boolean quit;
 
     public d(BlockingQueue<p<?>> cacheQueue, BlockingQueue<p<?>> networkQueue, e cache, g delivery) {
-        a = cacheQueue;
-        b = networkQueue;
-        c = cache;
-        d = delivery;
+        this.cacheQueue = cacheQueue;
+        this.networkQueue = networkQueue;
+        this.cache = cache;
+        this.delivery = delivery;
         setDaemon(true);
     }
 
     public void b() {
-        e = true;
+        quit = true;
         interrupt();
     }
 
@@ -33,21 +33,21 @@ public class d extends Thread {
     public void run() {
         while (true) {
             try {
-                a(a.take());
+                dispatch(cacheQueue.take());
             } catch (InterruptedException ex) {
-                if (e) {
+                if (quit) {
                     return;
                 }
             }
         }
     }
 
-    private <T> void a(p<T> request) {
-        l cached = c.a(request.b);
+    private <T> void dispatch(p<T> request) {
+        l cached = cache.a(request.b);
         if (cached == null) {
-            b.add(request);
+            networkQueue.add(request);
         } else {
-            d.a(request, request.a(cached));
+            delivery.a(request, request.a(cached));
         }
     }
 }

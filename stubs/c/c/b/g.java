@@ -8,10 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class g {
-    private final Handler a = new Handler(Looper.getMainLooper());
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     public <T> void a(p<T> request, s<T> response) {
-        a.post(() -> {
+        mainThread.post(() -> {
             if (response.b == null) {
                 request.d.a(response.a);
             } else {

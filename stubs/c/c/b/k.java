@@ -11,17 +11,17 @@ import c.c.b.a.e;
 import java.util.concurrent.BlockingQueue;
 
 public class k extends Thread {
-    private final BlockingQueue<p<?>> a;
-    private final b_2 b;
-    private final e c;
-    private final g d;
+    private final BlockingQueue<p<?>> networkQueue;
+    private final b_2 network;
+    private final e cache;
+    private final g delivery;
     public volatile boolean e;
 
     public k(BlockingQueue<p<?>> networkQueue, b_2 network, e cache, g delivery) {
-        a = networkQueue;
-        b = network;
-        c = cache;
-        d = delivery;
+        this.networkQueue = networkQueue;
+        this.network = network;
+        this.cache = cache;
+        this.delivery = delivery;
         setDaemon(true);
     }
 
@@ -29,7 +29,7 @@ public class k extends Thread {
     public void run() {
         while (true) {
             try {
-                a(a.take());
+                dispatch(networkQueue.take());
             } catch (InterruptedException ex) {
                 if (e) {
                     return;
@@ -38,16 +38,16 @@ public class k extends Thread {
         }
     }
 
-    private <T> void a(p<T> request) {
+    private <T> void dispatch(p<T> request) {
         try {
-            l answer = b.a(request);
+            l answer = network.a(request);
             s<T> response = request.a(answer);
             if (response.b == null) {
-                c.a(request.b, answer);
+                cache.a(request.b, answer);
             }
-            d.a(request, response);
+            delivery.a(request, response);
         } catch (u error) {
-            d.a(request, new s<T>(null, error));
+            delivery.a(request, new s<T>(null, error));
         }
     }
 }

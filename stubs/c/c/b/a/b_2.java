@@ -11,16 +11,16 @@ import c.c.b.u;
 import java.io.IOException;
 
 public class b_2 {
-    private final h a;
+    private final h stack;
 
     public b_2(h stack) {
-        a = stack;
+        this.stack = stack;
     }
 
     public l a(p<?> request) throws u {
         l answer;
         try {
-            answer = a.a(request);
+            answer = stack.a(request);
         } catch (IOException ex) {
             throw new u(ex);
         }

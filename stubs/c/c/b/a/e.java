@@ -18,15 +18,15 @@ import java.util.regex.Pattern;
 
 public class e {
     private static final Pattern MAX_AGE = Pattern.compile("max-age=(\\d+)");
-    private final File a;
+    private final File folder;
 
     public e(File folder) {
-        a = folder;
+        this.folder = folder;
     }
 
     /** The answer kept under this key while it is fresh, else null. */
     public synchronized l a(String key) {
-        try (DataInputStream in = new DataInputStream(new FileInputStream(b(key)))) {
+        try (DataInputStream in = new DataInputStream(new FileInputStream(file(key)))) {
             return in.readLong() < System.currentTimeMillis() ? null : new l(200, in.readAllBytes(), null);
         } catch (IOException ex) {
             return null;
@@ -38,8 +38,8 @@ public class e {
         if (!maxAge.find()) {
             return;
         }
-        a.mkdirs();
-        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(b(key)))) {
+        folder.mkdirs();
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file(key)))) {
             out.writeLong(System.currentTimeMillis() + Long.parseLong(maxAge.group(1)) * 1000);
             out.write(answer.b);
         } catch (IOException ex) {
@@ -47,7 +47,7 @@ public class e {
         }
     }
 
-    private File b(String key) {
-        return new File(a, Integer.toHexString(key.hashCode()));
+    private File file(String key) {
+        return new File(folder, Integer.toHexString(key.hashCode()));
     }
 }
