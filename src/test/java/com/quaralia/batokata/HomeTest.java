@@ -31,13 +31,20 @@ public class HomeTest extends AppTest {
         {R.id.s11, R.drawable.s11, R.string.s011, false}, {R.id.s12, R.drawable.s12, R.string.s012, true},
         {R.id.s14, R.drawable.s14, R.string.s014, true}};
 
-    static View view(Activity a, int text) { ArrayList<View> v = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(v, a.getString(text), View.FIND_VIEWS_WITH_TEXT); return v.get(0); }
+    static View view(Activity a, int text) {
+        ArrayList<View> v = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(v, a.getString(text), View.FIND_VIEWS_WITH_TEXT);
+        return v.get(0);
+    }
 
     static String started(Activity a) { return next(a).getComponent().getClassName(); }
 
-    static void detail(Activity a, Object[] it) { Intent i = next(a); assertEquals(serial_details.class.getName(), i.getComponent().getClassName());
-        assertEquals(it[1], i.getIntExtra("picture", 0)); assertEquals(it[2] instanceof String ? it[2] : a.getString((Integer) it[2]), i.getStringExtra("detail")); }
+    static void detail(Activity a, Object[] it) {
+        Intent i = next(a);
+        assertEquals(serial_details.class.getName(), i.getComponent().getClassName());
+        assertEquals(it[1], i.getIntExtra("picture", 0));
+        assertEquals(it[2] instanceof String ? it[2] : a.getString((Integer) it[2]), i.getStringExtra("detail"));
+    }
 
     /** With an id, items marked true open only once the ad is closed, the rest at once; without one, the marked ones open at once. */
     @Test
